@@ -1,0 +1,6 @@
+// Stand-in for the DCloud engine.
+package io.dcloud.common.DHInterface;
+
+public interface ICallBack {
+    Object onCallBack(int pType, Object pArgs);
+}

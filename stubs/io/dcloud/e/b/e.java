@@ -1,0 +1,5 @@
+// Stand-in for the DCloud engine.
+package io.dcloud.e.b;
+
+public class e {
+}

@@ -10,12 +10,12 @@ class WebViewWaitCallback implements ICallBack {
     final String     value1;
     final String     value2;
     final boolean    flag;
-    WebViewWaitCallback(a outter, e info1, String value12, String value22, boolean flag)
+    WebViewWaitCallback(a outter, e info, String value1, String value2, boolean flag)
     {
         outer = outter;
-        info = info1;
-        value1 = value12;
-        value2 = value22;
+        this.info = info;
+        this.value1 = value1;
+        this.value2 = value2;
         this.flag = flag;
     }
     @Override
